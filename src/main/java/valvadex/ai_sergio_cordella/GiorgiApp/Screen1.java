@@ -39,10 +39,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -487,8 +487,8 @@ public class Screen1 extends Form implements Runnable {
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The global environment is named from the form name plus "-global-vars", e.g.
     // Screen1-global-vars, which keeps it apart from the form environment named Screen1.
     global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
@@ -1082,7 +1082,7 @@ public class Screen1 extends Form implements Runnable {
     // The type list Lit112 holds one "text" entry per joined argument, so its length must match
     // the two-element argument list.
     runtime.setAndCoerceProperty$Ex(Lit109, Lit111,
-        runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"),
         LList.list2("geo:0,0?q=", "Scuole Pubbliche/Istituti Tecnici/Example School"), Lit112, "join"),
         Lit7);
     // StartActivity comes after both properties are set, so the intent carries this click's class
@@ -1467,7 +1467,7 @@ public class Screen1 extends Form implements Runnable {
           // The object is stored in the Java field whose name equals the component symbol. Every
           // public component field must therefore be spelled exactly like its symbol, for example
           // the B1 field for the B1 symbol.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
@@ -1546,7 +1546,7 @@ public class Screen1 extends Form implements Runnable {
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Object method = Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
