@@ -12,7 +12,7 @@ public class ModuleMethod extends ProcedureN
     Object applyN(ModuleMethod method, Object[] args) throws Throwable;
   }
 
-  public final Body module;
+  private final Body module;
   public final int selector;
   private final int numArgs;
 

@@ -2,7 +2,6 @@
 // that Screen1 and the YAIL runtime call, written for this project on Android's own classes.
 package com.google.appinventor.components.runtime;
 
-import android.view.ViewGroup;
 import android.widget.Space;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -29,9 +28,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     }
     Rows(component.row + 1);
     TableRow row = (TableRow) table().getChildAt(component.row);
-    if (component.view.getParent() != null) {
-      ((ViewGroup) component.view.getParent()).removeView(component.view);
-    }
     while (row.getChildCount() <= component.column) {
       row.addView(new Space(getForm()));
     }
