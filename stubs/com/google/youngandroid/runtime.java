@@ -12,7 +12,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Procedure0;
 import gnu.mapping.Procedure1;
-import gnu.mapping.Symbol;
 import kawa.standard.Scheme;
 
 import java.util.ArrayList;
