@@ -31,12 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
-  private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+  private final Screen1 screen = controller.get();
 
   private static void idle(long millis)
   {
@@ -89,6 +91,17 @@ public class Screen1Test
     screen.Logo_Entrata.view.setVisibility(View.VISIBLE);
     idle(9000);
     assertEquals(View.VISIBLE, screen.Logo_Entrata.view.getVisibility());
+  }
+
+  @Test
+  public void aScreenRecreatedDuringTheSplashIsNotSwitchedByTheOldClock()
+  {
+    idle(1000);
+    Screen1 rotated = controller.recreate().get();
+    idle(2500);
+    assertEquals(View.VISIBLE, rotated.Logo_Entrata.view.getVisibility());
+    idle(600);
+    assertEquals(View.GONE, rotated.Logo_Entrata.view.getVisibility());
   }
 
   @Test

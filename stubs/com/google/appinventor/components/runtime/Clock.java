@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Raises Timer each interval while it is enabled. */
+/** Raises Timer each interval while it is enabled; it stops once its form is destroyed. */
 public class Clock implements Component
 {
   private final Form form;
@@ -16,6 +16,9 @@ public class Clock implements Component
     @Override
     public void run()
     {
+      if (form.isDestroyed()) {
+        return;
+      }
       handler.postDelayed(this, interval);
       EventDispatcher.dispatchEvent(Clock.this, "Timer");
     }
