@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Starts another activity from its form; Android's exception goes up where none can be started. */
-public class ActivityStarter implements Component
+public class ActivityStarter
 {
   private final Form form;
   private String action;
@@ -18,12 +18,6 @@ public class ActivityStarter implements Component
   public ActivityStarter(ComponentContainer container)
   {
     form = container.getForm();
-  }
-
-  @Override
-  public Form getForm()
-  {
-    return form;
   }
 
   public void Action(String action)
