@@ -1205,18 +1205,8 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     // The lookup only happens when the environment exists and the name is bound
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean environmentPresent = (i & 1) != 0;
-    // Worked values: when the environment is null, i goes 1 → 2, which is even, so the default is
-    // returned and the environment is never touched. When it is non-null, i goes 0 → 1, which is
-    // odd, so isBound decides.
-    return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
