@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -355,12 +354,10 @@ public class Screen1 extends Form implements Runnable {
       Lit100 = (SimpleSymbol) new SimpleSymbol("B_OraDocenti$Click").readResolve();
       Lit99 = (SimpleSymbol) new SimpleSymbol("AS_OrarioDocenti").readResolve();
       Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-      // Unsigned ARGB colour stored as two 32-bit words
-      int[] oraDocentiColorWords = new int[2];
-      // The high word is left 0, so the IntNum is the non-negative value of the first word read as
-      // unsigned. IntNum.make(-16776961) on its own would be negative.
-      oraDocentiColorWords[0] = -16776961;
-      Lit97 = IntNum.make(oraDocentiColorWords);
+      // Unsigned ARGB colour stored as two 32-bit words, low word first. The high word is 0, so the
+      // IntNum is the non-negative value of the first word read as unsigned. IntNum.make(-16776961)
+      // on its own would be negative.
+      Lit97 = IntNum.make(new int[] {-16776961, 0});
       Lit96 = IntNum.make(16777215);
       Lit95 = (SimpleSymbol) new SimpleSymbol("B_OraDocenti").readResolve();
       Lit94 = new FString("com.google.appinventor.components.runtime.Button");
@@ -400,18 +397,14 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1491058316013_0.6267994439683601-0/youngandroidproject/../src/valvadex/ai_example_user/GiorgiApp/Screen1.yail",
           352334);
       Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] versioneColorWords = new int[2];
       // Same two-word layout as above: a zero high word keeps the value non-negative.
-      versioneColorWords[0] = -16776961;
-      Lit59 = IntNum.make(versioneColorWords);
+      Lit59 = IntNum.make(new int[] {-16776961, 0});
       Lit58 = IntNum.make(16777215);
       Lit57 = (SimpleSymbol) new SimpleSymbol("B_Versione").readResolve();
       Lit56 = new FString("com.google.appinventor.components.runtime.Button");
       Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] homeColorWords = new int[2];
       // Same two-word layout: the zero high word turns -65536 into its unsigned 32-bit value.
-      homeColorWords[0] = -65536;
-      Lit54 = IntNum.make(homeColorWords);
+      Lit54 = IntNum.make(new int[] {-65536, 0});
       Lit53 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit52 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit51 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1532,7 +1525,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Object method = Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
@@ -1562,7 +1554,7 @@ public class Screen1 extends Form implements Runnable {
       // restores argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1605,9 +1597,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit145, 8194);
     // The null-value thunk carries a source location for error reports. It is queued as a global
     // in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2003319296010925395.scm:552");
-    NULL_VALUE_THUNK = nullValueThunk;
+    NULL_VALUE_THUNK = new ModuleMethod(frame, 15, null, 0);
+    NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime2003319296010925395.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     SCREEN_PROPS_THUNK = new ModuleMethod(frame, 17, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 18, Lit20, 0);
